@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_rubyCoal extends shinygemsandoresmod.ModElement {
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+
+		// Matches on item only, so any stack of ruby shards counts.
+		if (fuel.func_77973_b() == new ItemStack(mcreator_rubyShard.block).func_77973_b()) {
+			// 3200 ticks is 160 seconds at 20 ticks per second.
+			return (int) (3200);
+		}
+		return 0;
+	}
+}

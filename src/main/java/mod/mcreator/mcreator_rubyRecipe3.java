@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rubyRecipe3 extends shinygemsandoresmod.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // Smelting one ruby ore gives one ruby.
+        ItemStack smeltStack = new ItemStack(mcreator_ruby.block, (int) (1));
+        // The float is the experience granted per smelt, here 1.
+        GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, (int) (1)), smeltStack, (float) (1));
+    }
+}

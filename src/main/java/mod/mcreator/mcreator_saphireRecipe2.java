@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_saphireRecipe2 extends shinygemsandoresmod.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // Smelting one sapphire ore gives one sapphire.
+        ItemStack smeltStack = new ItemStack(mcreator_sapphire.block, (int) (1));
+        // Awards 1 experience per smelt.
+        GameRegistry.addSmelting(new ItemStack(mcreator_sapphireOre.block, (int) (1)), smeltStack, (float) (1));
+    }
+}
