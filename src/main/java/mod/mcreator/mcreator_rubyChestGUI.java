@@ -149,8 +149,8 @@ public class mcreator_rubyChestGUI extends shinygemsandoresmod.ModElement {
 		}
 
 		/**
-		 * Shift-click moves a stack from slots 0-8 into 9-35, trying the last slot first. A stack
-		 * from any other slot goes into 0-8.
+		 * Shift-click moves a stack from the chest slots 0-34 into the player's slots 35-70, trying
+		 * the last slot first. A stack from a player's slot goes into the chest slots 0-34.
 		 */
 		@Override
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
@@ -160,10 +160,10 @@ public class mcreator_rubyChestGUI extends shinygemsandoresmod.ModElement {
 				ItemStack itemstack1 = slot.func_75211_c();
 				// Copy before merging, because the merge shrinks itemstack1 in place.
 				itemstack = itemstack1.func_77946_l();
-				if (index < 9) {
-					if (!this.func_75135_a(itemstack1, 9, 36, true))
+				if (index < 35) {
+					if (!this.func_75135_a(itemstack1, 35, 71, true))
 						return ItemStack.field_190927_a;
-				} else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
+				} else if (!this.func_75135_a(itemstack1, 0, 35, false)) {
 					return ItemStack.field_190927_a;
 				}
 				if (itemstack1.func_190916_E() == 0)

@@ -10,9 +10,9 @@ public class mcreator_rubyRecipe2 extends shinygemsandoresmod.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        // Yields one ruby per ruby block; the shapeless recipe below takes a single ruby block in
-        // any grid slot.
-        ItemStack recStack = new ItemStack(mcreator_ruby.block, (int) (1));
+        // Yields the nine rubies that mcreator_rubyBlockRecipe takes for one ruby block; the
+        // shapeless recipe below takes a single ruby block in any grid slot.
+        ItemStack recStack = new ItemStack(mcreator_ruby.block, (int) (9));
         Ingredient[] recipe = new Ingredient[] { 
             Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rubyBlock.block, (int) (1)) })
         };

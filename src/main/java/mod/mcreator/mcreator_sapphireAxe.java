@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_sapphireAxe extends shinygemsandoresmod.ModElement {
+	public static Item block;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("shinygemsandoresmod:sapphireaxe", "inventory"));
+		}
+	}
+
+	static {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIREAXE", 3, 1600, 8F, 3F, 10);
+		block = new ItemAxe(material, 8F, -3F) {
+		}.func_77655_b("sapphireaxe");
+		block.setRegistryName("sapphireaxe");
+		block.func_77637_a(mcreator_firstMod.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+}
