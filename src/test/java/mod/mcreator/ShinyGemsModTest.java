@@ -48,7 +48,7 @@ public class ShinyGemsModTest {
 		// A block with no registered item would give an empty output.
 		for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection())
 			assertFalse(recipe.getRegistryName().toString(), recipe.func_77571_b().func_190926_b());
-		assertTrue(shinygemsandoresmod.instance.elements.size() == 60);
+		assertEquals(60, shinygemsandoresmod.instance.elements.size());
 	}
 
 	@Test
