@@ -45,13 +45,13 @@ public class mcreator_rubyChestGUI extends shinygemsandoresmod.ModElement {
 			this.x = x;
 			this.y = y;
 			this.z = z;
-			// The block entity at x, y, z is used only when it is a ruby chest. Otherwise a 9-slot
+			// The block entity at x, y, z is used only when it is a ruby chest. Otherwise a 35-slot
 			// InventoryBasic takes its place.
 			TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (ent != null && ent instanceof mcreator_rubyChest.TileEntityCustom) {
 				inherited = ((IInventory) ent);
 			} else {
-				inherited = (new InventoryBasic("", true, 9));
+				inherited = (new InventoryBasic("", true, 35));
 			}
 			// A later put under the same key replaces the earlier value.
 			guiinventory.put("inherited", inherited);

@@ -69,10 +69,14 @@ public class RubyChestTest {
 	}
 
 	@Test
-	public void positionWithNoChestGetsANineSlotInventory() {
+	public void positionWithNoChestGetsAnInventoryForAllThirtyFiveSlots() {
 		World world = new World(false);
-		new mcreator_rubyChestGUI.GuiContainerMod(world, 0, 0, 0, new EntityPlayer(world));
+		Container container = new mcreator_rubyChestGUI.GuiContainerMod(world, 0, 0, 0, new EntityPlayer(world));
 		assertTrue(mcreator_rubyChestGUI.inherited instanceof InventoryBasic);
 		assertFalse(mcreator_rubyChestGUI.inherited instanceof mcreator_rubyChest.TileEntityCustom);
+
+		ItemStack rubies = new ItemStack(mcreator_ruby.block, 5);
+		container.field_75151_b.get(34).func_75215_d(rubies);
+		assertSame(rubies, mcreator_rubyChestGUI.inherited.func_70301_a(34));
 	}
 }
