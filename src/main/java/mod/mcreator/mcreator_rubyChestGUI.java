@@ -48,13 +48,11 @@ public class mcreator_rubyChestGUI extends shinygemsandoresmod.ModElement {
 			// The block entity at x, y, z is used only when it is a ruby chest. Otherwise a 35-slot
 			// InventoryBasic takes its place.
 			TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
-			if (ent != null && ent instanceof mcreator_rubyChest.TileEntityCustom) {
-				inherited = ((IInventory) ent);
+			if (ent instanceof mcreator_rubyChest.TileEntityCustom) {
+				inherited = (IInventory) ent;
 			} else {
-				inherited = (new InventoryBasic("", true, 35));
+				inherited = new InventoryBasic("", true, 35);
 			}
-			// A later put under the same key replaces the earlier value.
-			guiinventory.put("inherited", inherited);
 			guiinventory.put("inherited", inherited);
 			// chest slots, seven per row
 			this.func_75146_a(new Slot(inherited, 0, 19, 13) {
@@ -155,7 +153,7 @@ public class mcreator_rubyChestGUI extends shinygemsandoresmod.ModElement {
 		@Override
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 			ItemStack itemstack = ItemStack.field_190927_a;
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				// Copy before merging, because the merge shrinks itemstack1 in place.
@@ -195,8 +193,6 @@ public class mcreator_rubyChestGUI extends shinygemsandoresmod.ModElement {
 			this.y = y;
 			this.z = z;
 			this.entity = entity;
-			// Must stay equal to the 176 and 244 used for the left and top offsets in
-			// func_73866_w_.
 			this.field_146999_f = 176;
 			this.field_147000_g = 244;
 		}
@@ -219,10 +215,10 @@ public class mcreator_rubyChestGUI extends shinygemsandoresmod.ModElement {
 			GL11.glColor4f(1, 1, 1, 1);
 			this.func_146276_q_();
 			field_146297_k.field_71446_o.func_110577_a(texture);
-			// Centres the background. A 480-wide screen gives k = (480 - 176) / 2 = 152.
-			int k = (this.field_146294_l - this.field_146999_f) / 2;
-			int l = (this.field_146295_m - this.field_147000_g) / 2;
-			this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+			// Centres the background. A 480-wide screen gives left = (480 - 176) / 2 = 152.
+			int left = (this.field_146294_l - this.field_146999_f) / 2;
+			int top = (this.field_146295_m - this.field_147000_g) / 2;
+			this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 			this.field_73735_i = 100;
 		}
 
@@ -266,8 +262,8 @@ public class mcreator_rubyChestGUI extends shinygemsandoresmod.ModElement {
 		@Override
 		public void func_73866_w_() {
 			super.func_73866_w_();
-			this.field_147003_i = ((this.field_146294_l - 176) / 2);
-			this.field_147009_r = ((this.field_146295_m - 244) / 2);
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			Keyboard.enableRepeatEvents(true);
 			// No buttons are added, so this screen never reaches func_146284_a.
 			this.field_146292_n.clear();
