@@ -22,7 +22,7 @@ public class mcreator_rubyShard extends shinygemsandoresmod.ModElement {
         // The model lookup reaches the client-only Minecraft instance, so it must be skipped on a
         // dedicated server.
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("shinygemsandoresmod:" + ("rubyshard"), "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("shinygemsandoresmod:rubyshard", "inventory"));
         }
     }
     

@@ -22,7 +22,7 @@ public class mcreator_sapphire extends shinygemsandoresmod.ModElement {
         // Model registration uses the client Minecraft instance and must not run on a dedicated
         // server.
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("shinygemsandoresmod:" + ("sapphire"), "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("shinygemsandoresmod:sapphire", "inventory"));
         }
     }
     

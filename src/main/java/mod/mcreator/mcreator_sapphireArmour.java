@@ -51,13 +51,13 @@ public class mcreator_sapphireArmour extends shinygemsandoresmod.ModElement {
 		// Inventory models can only be bound on the client side.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-					new ModelResourceLocation("shinygemsandoresmod:" + ("sapphirearmourhelmet"), "inventory"));
+					new ModelResourceLocation("shinygemsandoresmod:sapphirearmourhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-					new ModelResourceLocation("shinygemsandoresmod:" + ("sapphirearmourbody"), "inventory"));
+					new ModelResourceLocation("shinygemsandoresmod:sapphirearmourbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-					new ModelResourceLocation("shinygemsandoresmod:" + ("sapphirearmourlegs"), "inventory"));
+					new ModelResourceLocation("shinygemsandoresmod:sapphirearmourlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-					new ModelResourceLocation("shinygemsandoresmod:" + ("sapphirearmourboots"), "inventory"));
+					new ModelResourceLocation("shinygemsandoresmod:sapphirearmourboots", "inventory"));
 		}
 		// The creative tab is assigned in load rather than in the static block, so it only happens
 		// once load runs.
