@@ -8,9 +8,9 @@ public class mcreator_rubyCoal extends shinygemsandoresmod.ModElement {
 	public int addFuel(ItemStack fuel) {
 
 		// Matches on item only, so any stack of ruby shards counts.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_rubyShard.block).func_77973_b()) {
+		if (fuel.func_77973_b() == mcreator_rubyShard.block) {
 			// 3200 ticks is 160 seconds at 20 ticks per second.
-			return (int) (3200);
+			return 3200;
 		}
 		return 0;
 	}
