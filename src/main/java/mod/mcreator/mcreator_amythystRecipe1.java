@@ -10,9 +10,9 @@ public class mcreator_amythystRecipe1 extends shinygemsandoresmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One block gives back nine gems, matching the nine gems mcreator_amythystBlockRecipe
 		// consumes for one block.
-		ItemStack recStack = new ItemStack(mcreator_amythyst.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_amythyst.block, 9);
 		Ingredient[] recipe1 = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_amythystBlock.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_amythystBlock.block, 1)) };
 		// Shapeless, so the block may sit in any grid slot.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("shinygemsandoresmod:amythystrecipe1"),
 				new ResourceLocation("custom"), recStack, recipe1);

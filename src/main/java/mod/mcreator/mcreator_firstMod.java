@@ -16,7 +16,7 @@ public class mcreator_firstMod extends shinygemsandoresmod.ModElement {
 		public ItemStack func_78016_d() {
 			// The tab icon reads mcreator_sapphire.block at call time, which happens only on the
 			// client.
-			return new ItemStack(mcreator_sapphire.block, (int) (1));
+			return new ItemStack(mcreator_sapphire.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

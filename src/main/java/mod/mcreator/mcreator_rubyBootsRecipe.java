@@ -14,15 +14,15 @@ public class mcreator_rubyBootsRecipe extends shinygemsandoresmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubyArmour.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubyArmour.boots, 1);
 
 		Object[] recipe = new Object[] { "   ", "3 5", "6 8", '3', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '5', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }),
+				.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '5', Ingredient
+						.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
 				'6', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }),
+						new ItemStack(mcreator_ruby.block, 1)),
 				'8', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }) };
+						new ItemStack(mcreator_ruby.block, 1)) };
 		// The first name identifies this recipe and must not be reused. "custom" is the group name
 		// every ruby recipe here shares.
 		GameRegistry.addShapedRecipe(new ResourceLocation("shinygemsandoresmod:rubybootsrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -10,26 +10,26 @@ public class mcreator_rubyChestplateRecipe extends shinygemsandoresmod.ModElemen
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubyArmour.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubyArmour.body, 1);
 
 		// Top-middle cell 1 stays empty, giving eight rubies. Each digit left in the rows must
 		// keep a matching key entry.
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }),'2',
+				.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'2',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }),
+						new ItemStack(mcreator_ruby.block, 1)),
 				'3', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }),
+						new ItemStack(mcreator_ruby.block, 1)),
 				'4', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }),
+						new ItemStack(mcreator_ruby.block, 1)),
 				'5', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }),
+						new ItemStack(mcreator_ruby.block, 1)),
 				'6', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }),
+						new ItemStack(mcreator_ruby.block, 1)),
 				'7', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }),
+						new ItemStack(mcreator_ruby.block, 1)),
 				'8', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }) };
+						new ItemStack(mcreator_ruby.block, 1)) };
 		// Registered in the shared "custom" group. The recipe name must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("shinygemsandoresmod:rubychestplaterecipe"), new ResourceLocation("custom"), recStack,
 				recipe);

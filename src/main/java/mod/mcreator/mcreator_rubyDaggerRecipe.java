@@ -11,12 +11,12 @@ public class mcreator_rubyDaggerRecipe extends shinygemsandoresmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubyDagger.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubyDagger.block, 1);
 		// Shapeless: one ruby and one Items.field_151055_y, placed anywhere and in either order,
 		// make one dagger.
 		Ingredient[] recipe = new Ingredient[] { Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), Ingredient.func_193369_a(
+						new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("shinygemsandoresmod:rubydaggerrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -11,18 +11,18 @@ public class mcreator_rubyPickaxeRecipe extends shinygemsandoresmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubyPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubyPickaxe.block, 1);
 
 		// Three rubies across the top, then Items.field_151055_y at cells 4 and 7 down the middle
 		// column.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '1', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }),
+				.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '1', Ingredient.func_193369_a(
+						new ItemStack(mcreator_ruby.block, 1)),
 				'2', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }),
-				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }),
+						new ItemStack(mcreator_ruby.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				'7', Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+						new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("shinygemsandoresmod:rubypickaxerecipe"), new ResourceLocation("custom"), recStack
 				, recipe);
 	}

@@ -10,16 +10,16 @@ public class mcreator_rubyRecipe1 extends shinygemsandoresmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ruby.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ruby.block, 1);
 		// Shapeless: any four ruby shards anywhere in the grid make one ruby. Four ingredients
 		// also fit a 2x2 grid.
 		Ingredient[] recipe = new Ingredient[] { Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rubyShard.block, (int) (1)) }), Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_rubyShard.block, (int) (1)) }),
+				.func_193369_a(new ItemStack(mcreator_rubyShard.block, 1)), Ingredient.func_193369_a(
+						new ItemStack(mcreator_rubyShard.block, 1)),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_rubyShard.block, (int) (1)) }),
+						new ItemStack(mcreator_rubyShard.block, 1)),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_rubyShard.block, (int) (1)) }) };
+						new ItemStack(mcreator_rubyShard.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("shinygemsandoresmod:rubyrecipe1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -12,9 +12,9 @@ public class mcreator_rubyRecipe2 extends shinygemsandoresmod.ModElement {
     public void load(FMLInitializationEvent event) {
         // Yields the nine rubies that mcreator_rubyBlockRecipe takes for one ruby block; the
         // shapeless recipe below takes a single ruby block in any grid slot.
-        ItemStack recStack = new ItemStack(mcreator_ruby.block, (int) (9));
+        ItemStack recStack = new ItemStack(mcreator_ruby.block, 9);
         Ingredient[] recipe = new Ingredient[] { 
-            Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rubyBlock.block, (int) (1)) })
+            Ingredient.func_193369_a(new ItemStack(mcreator_rubyBlock.block, 1))
         };
         // The first location is the recipe's unique id, and the second is its group; a duplicate
         // id across elements would clash at registration.

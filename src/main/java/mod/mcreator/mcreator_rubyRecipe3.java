@@ -9,8 +9,8 @@ public class mcreator_rubyRecipe3 extends shinygemsandoresmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // Smelting one ruby ore gives one ruby.
-        ItemStack smeltStack = new ItemStack(mcreator_ruby.block, (int) (1));
+        ItemStack smeltStack = new ItemStack(mcreator_ruby.block, 1);
         // The float is the experience granted per smelt, here 1.
-        GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, (int) (1)), smeltStack, (float) (1));
+        GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, 1), smeltStack, 1.0F);
     }
 }

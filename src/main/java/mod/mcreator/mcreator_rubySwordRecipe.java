@@ -11,9 +11,9 @@ public class mcreator_rubySwordRecipe extends shinygemsandoresmod.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_rubySword.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_rubySword.block, 1);
         // Two rubies stacked above one stick at key 7, all in the middle column.
-        Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1))}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1))}) };
+        Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
         // Output is a single ruby sword under its own recipe id.
         GameRegistry.addShapedRecipe(new ResourceLocation("shinygemsandoresmod:rubyswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
